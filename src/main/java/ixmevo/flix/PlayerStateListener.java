@@ -1,0 +1,45 @@
+package ixmevo.flix;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlayerStateListener(t_video_exoplayer activity) {
+        // Inner superclass of t_video_exoplayer needs an enclosing instance, hence the qualified
+        // super call.
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // Ready with play-when-ready set also counts, catching the moment before isPlaying turns
+        // true.
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (activity.P) {
+
+                // Make the button overlay match the size of the video surface
+                try {
+                    LinearLayout ll_btns = activity.findViewById(R.id.ll_btns);
+                    ViewGroup.LayoutParams lp_ll_btns = ll_btns.getLayoutParams();
+                    lp_ll_btns.width = activity.I.getVideoSurfaceView().getWidth();
+                    lp_ll_btns.height = activity.I.getVideoSurfaceView().getHeight();
+                    ll_btns.setLayoutParams(lp_ll_btns);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
