@@ -1,0 +1,56 @@
+package ixmevo.flix;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    Intent s;
+    ProgressDialog t;
+    boolean C, P;
+    ExoPlayer H;
+    PlayerView I;
+    View R;
+
+    class q implements Player.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        // Field R hides class R
+        setContentView(ixmevo.flix.R.layout.t_video_exoplayer);
+        s = getIntent().getParcelableExtra("secc");
+        P = getIntent().getBooleanExtra("btns", false);
+        R = findViewById(ixmevo.flix.R.id.ll_btns);
+        I = findViewById(ixmevo.flix.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlayerStateListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
+    }
+
+    // Leaving shows an ad, then the section
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("flix", new AdListener(this));
+    }
+
+    void abrir_secc(Intent s) {
+        H.release();
+        startActivity(s);
+        finish();
+    }
+}
