@@ -23,8 +23,9 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         activity.t.cancel();
-		// Same call as after close, so the section still opens without an ad.
-		activity.abrir_secc(activity.s);
+		// As after close: open the pending section if requested.
+		if(activity.C)
+			activity.abrir_secc(activity.s);
     }
 
     @Override
