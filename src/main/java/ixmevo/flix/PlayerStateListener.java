@@ -6,13 +6,10 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener implements Player.Listener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // Inner superclass of t_video_exoplayer needs an enclosing instance, hence the qualified
-        // super call.
-        activity.super();
         this.activity = activity;
     }
 

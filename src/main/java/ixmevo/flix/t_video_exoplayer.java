@@ -9,7 +9,6 @@ import android.view.View;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -19,9 +18,6 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     View R;
-
-    class q implements Player.Listener {
-    }
 
     @Override
     protected void onCreate(Bundle b) {
