@@ -25,7 +25,7 @@ class AdListener extends AdColonyInterstitialListener {
         activity.t.cancel();
 		// As after close: open the pending section if requested.
 		if(activity.C)
-			activity.abrir_secc(activity.s);
+			activity.abrir_secc(activity.secc);
     }
 
     @Override
@@ -37,6 +37,6 @@ class AdListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial ad)
     {
 		if(activity.C)
-			activity.abrir_secc(activity.s);
+			activity.abrir_secc(activity.secc);
 	}
 }

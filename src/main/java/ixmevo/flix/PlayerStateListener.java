@@ -21,7 +21,7 @@ class PlayerStateListener implements Player.Listener {
 
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (activity.P) {
+            if (activity.showBtns) {
 
                 // Make the button overlay match the size of the video surface
                 try {
@@ -35,7 +35,7 @@ class PlayerStateListener implements Player.Listener {
                 }
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity.ll_btns, null).execute(new String[0]);
             }
         }
     }

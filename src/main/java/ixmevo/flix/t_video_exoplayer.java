@@ -12,22 +12,21 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Intent s;
+    Intent secc;
     ProgressDialog t;
-    boolean C, P;
+    boolean C, showBtns;
     ExoPlayer H;
     PlayerView I;
-    View R;
+    View ll_btns;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        // Field R hides class R
-        setContentView(ixmevo.flix.R.layout.t_video_exoplayer);
-        s = getIntent().getParcelableExtra("secc");
-        P = getIntent().getBooleanExtra("btns", false);
-        R = findViewById(ixmevo.flix.R.id.ll_btns);
-        I = findViewById(ixmevo.flix.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        secc = getIntent().getParcelableExtra("secc");
+        showBtns = getIntent().getBooleanExtra("btns", false);
+        ll_btns = findViewById(R.id.ll_btns);
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlayerStateListener(this));
@@ -44,9 +43,9 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("flix", new AdListener(this));
     }
 
-    void abrir_secc(Intent s) {
+    void abrir_secc(Intent secc) {
         H.release();
-        startActivity(s);
+        startActivity(secc);
         finish();
     }
 }
