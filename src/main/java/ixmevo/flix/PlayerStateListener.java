@@ -35,7 +35,7 @@ class PlayerStateListener implements Player.Listener {
                 }
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.ll_btns, null).execute(new String[0]);
+                new config.HideLater(activity.ll_btns, null).execute();
             }
         }
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.animation.Animation;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideLater extends AsyncTask<String, Void, Void> {
         View v;
         Animation a;
 
-        j0(View v, Animation a) {
+        HideLater(View v, Animation a) {
             this.v = v;
             this.a = a;
         }
